@@ -1,0 +1,197 @@
+package flc.ast.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import utils.ListUtils;
+
+import danhua.juchang.keruixin.R;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.RankAdapter;
+import flc.ast.bean.ActorBean;
+import flc.ast.databinding.ActivityRankListBinding;
+
+import refreshapi.RefreshLayout;
+
+import java.util.List;
+
+import refreshlistener.RefreshLoadMoreListener;
+
+import stark.common.api.StkResApi;
+import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.utils.IntentUtil;
+import stark.common.basic.utils.RandomUtil;
+import stark.common.bean.StkResBeanExtraData;
+
+import callback.ApiResultCallback;
+
+import refreshfooter.RefreshFooterView;
+import refreshheader.RefreshHeaderView;
+
+/**
+ * Ranked list for one tag. It loads pages of 20 items. The tag hash comes from the "code" extra
+ * and the banner index from "pos".
+ */
+public class RankListActivity extends BaseAc<ActivityRankListBinding> {
+
+    private int mPage;
+    private String mHashId;
+    private RankAdapter mRankAdapter;
+    private int mSelIndex;
+
+    /**
+     * mPage must already hold the page to fetch: 1 for a refresh, or the incremented value for a
+     * load more. isRefresh tells which kind of call produced an empty or failed result.
+     */
+    private void getData(boolean isRefresh) {
+        StkResApi.getTagResourceListWithExtraData(this, "http://api.example/api/tag/getTagResourceList/" + mHashId, StkResApi.createParamMap(mPage, 20), true, ActorBean.class, new ApiResultCallback() {
+            @Override
+            public void onResult(boolean success, String resMsg, @Nullable Object data) {
+                List<StkResBeanExtraData> list = (List<StkResBeanExtraData>) data;
+                if (success) {
+                    if (!ListUtils.isEmpty(list)) {
+                        // Page 1 replaces the adapter contents and goes through RandomUtil first.
+                        // Every later page is appended as returned.
+                        if (mPage == 1) {
+                            List<StkResBeanExtraData> randomList = RandomUtil.randomGetItems(list, list.size());
+                            mRankAdapter.setList(randomList);
+                            mDataBinding.refreshLayout.l();
+                        } else {
+                            mRankAdapter.addData(list);
+                            // A full page of 20 means more may follow, and anything shorter is
+                            // treated as the last page. For example, 20 items leaves load more
+                            // open, while 7 items ends the list.
+                            if (list.size() >= 20) {
+                                mDataBinding.refreshLayout.i();
+                            } else {
+                                mDataBinding.refreshLayout.k();
+                            }
+                        }
+                    } else {
+                        // An empty successful page ends a refresh and a load more in different
+                        // ways.
+                        if (isRefresh) {
+                            mDataBinding.refreshLayout.l();
+                        } else {
+                            mDataBinding.refreshLayout.k();
+                        }
+                    }
+                } else {
+                    if (isRefresh) {
+                        mDataBinding.refreshLayout.l();
+                    } else {
+                        mDataBinding.refreshLayout.i();
+                    }
+                    ToastUtils.c(resMsg);
+                }
+            }
+        });
+    }
+
+    private void getRankData() {
+        // Header, footer and listener are installed before h() is called below, so the listener is
+        // in place for whatever that call starts.
+        mDataBinding.refreshLayout.w(new RefreshHeaderView(mContext));
+        mDataBinding.refreshLayout.v(new RefreshFooterView(mContext));
+        mDataBinding.refreshLayout.u(new RefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // The page is advanced before the request, so getData reads the new number.
+                ++mPage;
+                getData(false);
+            }
+
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                // A refresh always restarts at page 1, which makes getData replace the list
+                // instead of appending to it.
+                mPage = 1;
+                getData(true);
+            }
+        });
+        mDataBinding.refreshLayout.h();
+    }
+
+    private void setImg() {
+        // Only indexes 0 to 2 have a banner. Any other value leaves ivRankImg as the layout
+        // defines it.
+        switch (mSelIndex) {
+            case 0:
+                mDataBinding.ivRankImg.setImageResource(R.drawable.ysdfbn);
+                break;
+            case 1:
+                mDataBinding.ivRankImg.setImageResource(R.drawable.dsjbn);
+                break;
+            case 2:
+                mDataBinding.ivRankImg.setImageResource(R.drawable.dmph2);
+                break;
+        }
+    }
+
+    /**
+     * code is appended to the request URL as the tag hash. selIndex picks the banner, and a value
+     * of 1 sets the flag passed to MovieDetailActivity.
+     */
+    public static void start(Context context, String code, int selIndex) {
+        Intent intent = IntentUtil.getIntent(context, RankListActivity.class);
+        intent.putExtra("code", code);
+        intent.putExtra("pos", selIndex);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void initData() {
+        getRankData();
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.event1Container);
+        // These are set before initData, so the first request uses page 1 and the tag from the
+        // intent.
+        mPage = 1;
+        mHashId = getIntent().getStringExtra("code");
+        mSelIndex = getIntent().getIntExtra("pos", 0);
+        mRankAdapter = new RankAdapter();
+        mDataBinding.rvRankList.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvRankList.setAdapter(mRankAdapter);
+        mRankAdapter.setOnItemClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        setImg();
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        // Clicks inside FastClickUtil's window are dropped, including back.
+        if (!FastClickUtil.isFastClick()) {
+            if (v.getId() == R.id.ivBack) {
+                onBackPressed();
+            } else {
+                super.onClick(v);
+            }
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_rank_list;
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (adapter instanceof RankAdapter) {
+            // The last argument is true only when the list was opened with index 1.
+            MovieDetailActivity.start(mContext, (StkResBeanExtraData) (mRankAdapter.getItem(position)), mSelIndex == 1);
+        }
+    }
+}

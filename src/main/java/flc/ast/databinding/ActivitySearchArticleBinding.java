@@ -1,0 +1,53 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import stark.common.basic.view.StkEditText;
+
+/**
+ * Holds final references to a search field, its icon, two containers, a result list and a search
+ * button.
+ */
+public abstract class ActivitySearchArticleBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivSearchIcon;
+
+  @NonNull
+  public final RelativeLayout rlEv1Container;
+
+  @NonNull
+  public final RelativeLayout rlEv2Container;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final StkEditText searchEdit;
+
+  @NonNull
+  public final TextView tvSearch;
+
+  /**
+   * searchEdit is the first view parameter. Any caller must keep this exact order, since adjacent
+   * ImageView and RelativeLayout pairs would swap without an error.
+   */
+  public ActivitySearchArticleBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, StkEditText searchEdit, ImageView ivSearchIcon, ImageView ivBack,
+      RelativeLayout rlEv1Container, RelativeLayout rlEv2Container, RecyclerView rvList,
+      TextView tvSearch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.searchEdit = searchEdit;
+    this.ivSearchIcon = ivSearchIcon;
+    this.rlEv1Container = rlEv1Container;
+    this.rlEv2Container = rlEv2Container;
+    this.rvList = rvList;
+    this.tvSearch = tvSearch;
+  }
+}
