@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import util.DensityUtils;
-import util.ListUtils;
+import utils.ListUtils;
 
 import danhua.juchang.keruixin.R;
 
@@ -22,13 +22,13 @@ import flc.ast.adapter.MovieTabAdapter;
 import flc.ast.bean.ActorBean;
 import flc.ast.databinding.ActivityMovieCategoryBinding;
 
-import header.RefreshHeaderView;
-import footer.RefreshFooterView;
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.utils.FastClickUtil;
@@ -57,8 +57,8 @@ public class MovieCategoryActivity extends BaseAc<ActivityMovieCategoryBinding> 
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.event1Container);
-        mDataBinding.titleBar.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, DensityUtils.dp2px(8.0F));
+        getStartEvent1(mDataBinding.rlEv1Container);
+        mDataBinding.llBg.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, DensityUtils.dp2px(8.0F));
         // Index of the tab to open with, written by start(); defaults to the first tab.
         mIndex = getIntent().getIntExtra("pos", 0);
         mPage = 1;
@@ -70,9 +70,9 @@ public class MovieCategoryActivity extends BaseAc<ActivityMovieCategoryBinding> 
         mDataBinding.rvTab.setAdapter(mMovieTabAdapter);
         mMovieTabAdapter.setOnItemClickListener(this);
 
-        mDataBinding.rvMovie.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mMovieAdapter = new MovieAdapter();
-        mDataBinding.rvMovie.setAdapter(mMovieAdapter);
+        mDataBinding.rvList.setAdapter(mMovieAdapter);
         mMovieAdapter.setOnItemClickListener(this);
     }
 
@@ -105,7 +105,7 @@ public class MovieCategoryActivity extends BaseAc<ActivityMovieCategoryBinding> 
                         });
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -116,11 +116,11 @@ public class MovieCategoryActivity extends BaseAc<ActivityMovieCategoryBinding> 
      * load-more at the new tag.
      */
     final void getCategoryList(String hashid) {
-        mDataBinding.refreshLayout.w(new RefreshHeaderView(mContext));
-        mDataBinding.refreshLayout.v(new RefreshFooterView(mContext));
-        mDataBinding.refreshLayout.u(new RefreshLoadMoreListener() {
+        mDataBinding.smartRefresh.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.smartRefresh.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshContainer refreshContainer) {
+            public void onRefresh(@NonNull RefreshLayout refreshContainer) {
                 // A refresh restarts at page 1. Load-more bumps mPage before the request, and
                 // getData reads mPage when it builds the request.
                 mPage = 1;
@@ -128,12 +128,12 @@ public class MovieCategoryActivity extends BaseAc<ActivityMovieCategoryBinding> 
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshContainer refreshContainer) {
+            public void onLoadMore(@NonNull RefreshLayout refreshContainer) {
                 mPage++;
                 getData(false, hashid);
             }
         });
-        mDataBinding.refreshLayout.h();
+        mDataBinding.smartRefresh.autoRefresh();
     }
 
     /**
@@ -153,31 +153,31 @@ public class MovieCategoryActivity extends BaseAc<ActivityMovieCategoryBinding> 
                         if (mPage == 1) {
                             List<StkResBeanExtraData<ActorBean>> randomGetItems = RandomUtil.randomGetItems(list, list.size(), new StkResBeanExtraData[0]);
                             mMovieAdapter.setList(randomGetItems);
-                            mDataBinding.refreshLayout.l();
+                            mDataBinding.smartRefresh.finishRefresh();
                         } else {
                             mMovieAdapter.addData(list);
                             // 20 is the page size passed to createParamMap. This compares the page
                             // against it, so a full page is handled apart from a shorter one.
                             if (list.size() >= 20) {
-                                mDataBinding.refreshLayout.i();
+                                mDataBinding.smartRefresh.finishLoadMore();
                             } else {
-                                mDataBinding.refreshLayout.k();
+                                mDataBinding.smartRefresh.finishLoadMoreWithNoMoreData();
                             }
                         }
                     } else {
                         if (isRefresh) {
-                            mDataBinding.refreshLayout.l();
+                            mDataBinding.smartRefresh.finishRefresh();
                         } else {
-                            mDataBinding.refreshLayout.k();
+                            mDataBinding.smartRefresh.finishLoadMoreWithNoMoreData();
                         }
                     }
                 } else {
                     if (isRefresh) {
-                        mDataBinding.refreshLayout.l();
+                        mDataBinding.smartRefresh.finishRefresh();
                     } else {
-                        mDataBinding.refreshLayout.i();
+                        mDataBinding.smartRefresh.finishLoadMore();
                     }
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import util.ListUtils;
+import utils.ListUtils;
 
 import danhua.juchang.keruixin.R;
 
@@ -114,7 +114,7 @@ public class MovieDetailActivity extends BaseAc<ActivityMovieDetailBinding> {
                         mMovieAdapter.setList(randomList);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -132,13 +132,11 @@ public class MovieDetailActivity extends BaseAc<ActivityMovieDetailBinding> {
                 if (TextUtils.isEmpty(actorList.name)) {
                     continue;
                 }
-                int lastIndex = sCurrentResBean.getExtraData().actorList.size() - 1;
                 StringBuilder builder = new StringBuilder(result);
-                if (i == lastIndex) {
-                    builder.append(actorList.name);
-                } else {
-                    builder.append(actorList.name).append("、");
+                if (i != 0) {
+                    builder.append("、");
                 }
+                builder.append(actorList.name);
                 result = builder.toString();
                 i++;
             }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import util.ListUtils;
+import utils.ListUtils;
 
 import danhua.juchang.keruixin.R;
 
@@ -48,17 +48,17 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.event1Container);
-        getStartEvent5(mDataBinding.event5Container);
+        getStartEvent1(mDataBinding.rlEv1Container);
+        getStartEvent5(mDataBinding.rlEv5Container);
 
         mDataBinding.ivBack.setOnClickListener(this);
 
         mMovieAdapter = new MovieAdapter();
-        mDataBinding.rvCollect.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.rvCollect.setAdapter(mMovieAdapter);
+        mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvList.setAdapter(mMovieAdapter);
         mMovieAdapter.setOnItemClickListener(this);
 
-        mDataBinding.rgType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mDataBinding.rgMode.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
@@ -76,12 +76,12 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
     private void getMovieData() {
         List<StkResBeanExtraData<ActorBean>> list = MovieCollectManager.getInstance().getCollectList();
         if (!ListUtils.isEmpty(list)) {
-            mDataBinding.emptyView.setVisibility(View.GONE);
-            mDataBinding.rvCollect.setVisibility(View.VISIBLE);
+            mDataBinding.tvNotData.setVisibility(View.GONE);
+            mDataBinding.rvList.setVisibility(View.VISIBLE);
             mMovieAdapter.setList(list);
         } else {
-            mDataBinding.emptyView.setVisibility(View.VISIBLE);
-            mDataBinding.rvCollect.setVisibility(View.GONE);
+            mDataBinding.tvNotData.setVisibility(View.VISIBLE);
+            mDataBinding.rvList.setVisibility(View.GONE);
             // The grid is hidden in this branch, so the backing list is cleared without a notify.
             mMovieAdapter.getData().clear();
         }
@@ -90,12 +90,12 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
     private void getTvData() {
         List<StkResBeanExtraData<ActorBean>> list = TvCollectManager.getInstance().getCollectList();
         if (!ListUtils.isEmpty(list)) {
-            mDataBinding.emptyView.setVisibility(View.GONE);
-            mDataBinding.rvCollect.setVisibility(View.VISIBLE);
+            mDataBinding.tvNotData.setVisibility(View.GONE);
+            mDataBinding.rvList.setVisibility(View.VISIBLE);
             mMovieAdapter.setList(list);
         } else {
-            mDataBinding.emptyView.setVisibility(View.VISIBLE);
-            mDataBinding.rvCollect.setVisibility(View.GONE);
+            mDataBinding.tvNotData.setVisibility(View.VISIBLE);
+            mDataBinding.rvList.setVisibility(View.GONE);
             mMovieAdapter.getData().clear();
         }
     }
@@ -116,7 +116,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
         if (adapter instanceof MovieAdapter) {
             // Passes true when the TV tab is checked, so the detail screen toggles the TV
             // collection.
-            MovieDetailActivity.start(mContext, mMovieAdapter.getItem(position), mDataBinding.rgType.getCheckedRadioButtonId() == R.id.rbTv);
+            MovieDetailActivity.start(mContext, mMovieAdapter.getItem(position), mDataBinding.rgMode.getCheckedRadioButtonId() == R.id.rbTv);
         }
     }
 
@@ -127,7 +127,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        switch (mDataBinding.rgType.getCheckedRadioButtonId()) {
+        switch (mDataBinding.rgMode.getCheckedRadioButtonId()) {
             case R.id.rbMovie:
                 getMovieData();
                 break;

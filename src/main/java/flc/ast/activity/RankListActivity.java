@@ -20,11 +20,11 @@ import flc.ast.adapter.RankAdapter;
 import flc.ast.bean.ActorBean;
 import flc.ast.databinding.ActivityRankListBinding;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
-import refreshlistener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.utils.FastClickUtil;
@@ -34,8 +34,8 @@ import stark.common.bean.StkResBeanExtraData;
 
 import callback.ApiResultCallback;
 
-import refreshfooter.RefreshFooterView;
-import refreshheader.RefreshHeaderView;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 /**
  * Ranked list for one tag. It loads pages of 20 items. The tag hash comes from the "code" extra
@@ -56,53 +56,53 @@ public class RankListActivity extends BaseAc<ActivityRankListBinding> {
         StkResApi.getTagResourceListWithExtraData(this, "http://api.example/api/tag/getTagResourceList/" + mHashId, StkResApi.createParamMap(mPage, 20), true, ActorBean.class, new ApiResultCallback() {
             @Override
             public void onResult(boolean success, String resMsg, @Nullable Object data) {
-                List<StkResBeanExtraData> list = (List<StkResBeanExtraData>) data;
+                List<StkResBeanExtraData<ActorBean>> list = (List<StkResBeanExtraData<ActorBean>>) data;
                 if (success) {
                     if (!ListUtils.isEmpty(list)) {
                         // Page 1 replaces the adapter contents and goes through RandomUtil first.
                         // Every later page is appended as returned.
                         if (mPage == 1) {
-                            List<StkResBeanExtraData> randomList = RandomUtil.randomGetItems(list, list.size());
+                            List<StkResBeanExtraData<ActorBean>> randomList = RandomUtil.randomGetItems(list, list.size());
                             mRankAdapter.setList(randomList);
-                            mDataBinding.refreshLayout.l();
+                            mDataBinding.smartRefresh.finishRefresh();
                         } else {
                             mRankAdapter.addData(list);
                             // A full page of 20 means more may follow, and anything shorter is
                             // treated as the last page. For example, 20 items leaves load more
                             // open, while 7 items ends the list.
                             if (list.size() >= 20) {
-                                mDataBinding.refreshLayout.i();
+                                mDataBinding.smartRefresh.finishLoadMore();
                             } else {
-                                mDataBinding.refreshLayout.k();
+                                mDataBinding.smartRefresh.finishLoadMoreWithNoMoreData();
                             }
                         }
                     } else {
                         // An empty successful page ends a refresh and a load more in different
                         // ways.
                         if (isRefresh) {
-                            mDataBinding.refreshLayout.l();
+                            mDataBinding.smartRefresh.finishRefresh();
                         } else {
-                            mDataBinding.refreshLayout.k();
+                            mDataBinding.smartRefresh.finishLoadMoreWithNoMoreData();
                         }
                     }
                 } else {
                     if (isRefresh) {
-                        mDataBinding.refreshLayout.l();
+                        mDataBinding.smartRefresh.finishRefresh();
                     } else {
-                        mDataBinding.refreshLayout.i();
+                        mDataBinding.smartRefresh.finishLoadMore();
                     }
-                    ToastUtils.c(resMsg);
+                    ToastUtils.showShort(resMsg);
                 }
             }
         });
     }
 
     private void getRankData() {
-        // Header, footer and listener are installed before h() is called below, so the listener is
+        // Header, footer and listener are installed before autoRefresh() is called below, so the listener is
         // in place for whatever that call starts.
-        mDataBinding.refreshLayout.w(new RefreshHeaderView(mContext));
-        mDataBinding.refreshLayout.v(new RefreshFooterView(mContext));
-        mDataBinding.refreshLayout.u(new RefreshLoadMoreListener() {
+        mDataBinding.smartRefresh.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.smartRefresh.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is advanced before the request, so getData reads the new number.
@@ -118,21 +118,21 @@ public class RankListActivity extends BaseAc<ActivityRankListBinding> {
                 getData(true);
             }
         });
-        mDataBinding.refreshLayout.h();
+        mDataBinding.smartRefresh.autoRefresh();
     }
 
     private void setImg() {
-        // Only indexes 0 to 2 have a banner. Any other value leaves ivRankImg as the layout
+        // Only indexes 0 to 2 have a banner. Any other value leaves ivImg as the layout
         // defines it.
         switch (mSelIndex) {
             case 0:
-                mDataBinding.ivRankImg.setImageResource(R.drawable.ysdfbn);
+                mDataBinding.ivImg.setImageResource(R.drawable.ysdfbn);
                 break;
             case 1:
-                mDataBinding.ivRankImg.setImageResource(R.drawable.dsjbn);
+                mDataBinding.ivImg.setImageResource(R.drawable.dsjbn);
                 break;
             case 2:
-                mDataBinding.ivRankImg.setImageResource(R.drawable.dmph2);
+                mDataBinding.ivImg.setImageResource(R.drawable.dmph2);
                 break;
         }
     }
@@ -155,15 +155,15 @@ public class RankListActivity extends BaseAc<ActivityRankListBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.event1Container);
+        getStartEvent1(mDataBinding.rlEv1Container);
         // These are set before initData, so the first request uses page 1 and the tag from the
         // intent.
         mPage = 1;
         mHashId = getIntent().getStringExtra("code");
         mSelIndex = getIntent().getIntExtra("pos", 0);
         mRankAdapter = new RankAdapter();
-        mDataBinding.rvRankList.setLayoutManager(new LinearLayoutManager(mContext));
-        mDataBinding.rvRankList.setAdapter(mRankAdapter);
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvList.setAdapter(mRankAdapter);
         mRankAdapter.setOnItemClickListener(this);
         mDataBinding.ivBack.setOnClickListener(this);
         setImg();

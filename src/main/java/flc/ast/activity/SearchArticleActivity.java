@@ -59,20 +59,20 @@ public class SearchArticleActivity extends BaseAc<ActivitySearchArticleBinding> 
         ResultCallbackWrapper callbackWrapper = new ResultCallbackWrapper(new ApiResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
-                List<StkResBeanExtraData> list = (List<StkResBeanExtraData>) data;
+                List<StkResBeanExtraData<ActorBean>> list = (List<StkResBeanExtraData<ActorBean>>) data;
                 if (success) {
-                    // An empty result shows noDataView. On failure, both views are left as they
+                    // An empty result shows tvSearch. On failure, both views are left as they
                     // were.
                     if (!ListUtils.isEmpty(list)) {
-                        mDataBinding.rvSearchList.setVisibility(View.VISIBLE);
-                        mDataBinding.noDataView.setVisibility(View.GONE);
+                        mDataBinding.rvList.setVisibility(View.VISIBLE);
+                        mDataBinding.tvSearch.setVisibility(View.GONE);
                         mMovieAdapter.setList(list);
                     } else {
-                        mDataBinding.rvSearchList.setVisibility(View.GONE);
-                        mDataBinding.noDataView.setVisibility(View.VISIBLE);
+                        mDataBinding.rvList.setVisibility(View.GONE);
+                        mDataBinding.tvSearch.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
 
@@ -120,7 +120,7 @@ public class SearchArticleActivity extends BaseAc<ActivitySearchArticleBinding> 
     }
 
     /**
-     * content is the initial keyword. It is shown in etSearch and searched by initData.
+     * content is the initial keyword. It is shown in searchEdit and searched by initData.
      */
     public static void start(Context context, String content) {
         Intent intent = IntentUtil.getIntent(context, SearchArticleActivity.class);
@@ -135,23 +135,23 @@ public class SearchArticleActivity extends BaseAc<ActivitySearchArticleBinding> 
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.event1Container);
-        getStartEvent5(mDataBinding.event5Container);
+        getStartEvent1(mDataBinding.rlEv1Container);
+        getStartEvent5(mDataBinding.rlEv2Container);
         // This is null when the extra is missing, and getResult turns null into "".
         mKey = getIntent().getStringExtra("content");
-        mDataBinding.etSearch.setText(mKey);
+        mDataBinding.searchEdit.setText(mKey);
         mDataBinding.ivBack.setOnClickListener(this);
         mMovieAdapter = new MovieAdapter();
-        mDataBinding.rvSearchList.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.rvSearchList.setAdapter(mMovieAdapter);
+        mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvList.setAdapter(mMovieAdapter);
         mMovieAdapter.setOnItemClickListener(this);
-        mDataBinding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mDataBinding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the search action triggers a query, and blank or whitespace-only input is
                 // ignored. Returning false leaves the event to default handling.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    String content = mDataBinding.etSearch.getText().toString().trim();
+                    String content = mDataBinding.searchEdit.getText().toString().trim();
                     if (!TextUtils.isEmpty(content)) {
                         getResult(content);
                     }

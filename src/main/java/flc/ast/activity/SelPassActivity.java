@@ -143,7 +143,7 @@ public class SelPassActivity extends BaseMvpActivity<SelPassPresenter, ActivityS
         // example, with a count of 5, id 5 opens and id 6 shows the locked message.
         int passCount = mPresenter.getGuessType() == GuessType.TV ? GtPrefUtil.getTvPass() : GtPrefUtil.getActorPass();
         if (mPassAdapter.getItem(position).id > passCount) {
-            ToastUtils.b(R.string.gt_cur_pass_no_lock);
+            ToastUtils.showShort(R.string.gt_cur_pass_no_lock);
             return;
         }
         // adapter is mPassAdapter here, the only adapter this screen registers.

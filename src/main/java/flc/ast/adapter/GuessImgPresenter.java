@@ -22,7 +22,7 @@ import stark.common.basic.base.APresenter;
 @Keep
 public class GuessImgPresenter extends APresenter<GuessImgView> {
 
-    private static final int OPTION_COUNT = 18;
+    private static final int OPTION_COUNT = 4;
 
     private TvActorBean mShowActorBean;
     private GuessType mGuessType;

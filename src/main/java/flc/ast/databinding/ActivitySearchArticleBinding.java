@@ -17,6 +17,9 @@ import stark.common.basic.view.StkEditText;
  */
 public abstract class ActivitySearchArticleBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
   public final ImageView ivSearchIcon;
 
   @NonNull
@@ -35,15 +38,17 @@ public abstract class ActivitySearchArticleBinding extends ViewDataBinding {
   public final TextView tvSearch;
 
   /**
-   * searchEdit is the first view parameter. Any caller must keep this exact order, since adjacent
+   * searchEdit is the first view parameter, then ivBack and ivSearchIcon, as the Impl passes the
+   * views of R.id.ivBack and R.id.ivSearch. Any caller must keep this exact order, since adjacent
    * ImageView and RelativeLayout pairs would swap without an error.
    */
   public ActivitySearchArticleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, StkEditText searchEdit, ImageView ivSearchIcon, ImageView ivBack,
+      int _localFieldCount, StkEditText searchEdit, ImageView ivBack, ImageView ivSearchIcon,
       RelativeLayout rlEv1Container, RelativeLayout rlEv2Container, RecyclerView rvList,
       TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchEdit = searchEdit;
+    this.ivBack = ivBack;
     this.ivSearchIcon = ivSearchIcon;
     this.rlEv1Container = rlEv1Container;
     this.rlEv2Container = rlEv2Container;

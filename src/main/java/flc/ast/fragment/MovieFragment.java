@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import util.ListUtils;
+import utils.ListUtils;
 
 import danhua.juchang.keruixin.R;
 
@@ -83,7 +83,7 @@ public class MovieFragment extends BaseNoModelFragment<FragmentMovieBinding> {
                     if (!TextUtils.isEmpty(keyword)) {
                         SearchArticleActivity.start(mContext, keyword);
                     } else {
-                        ToastUtils.b(R.string.not_input_search_content_tips);
+                        ToastUtils.showShort(R.string.not_input_search_content_tips);
                     }
                     return true;
                 }
@@ -118,7 +118,7 @@ public class MovieFragment extends BaseNoModelFragment<FragmentMovieBinding> {
                 } else {
                     // On failure the server message is shown as a toast and the grid keeps its
                     // previous contents.
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -135,7 +135,7 @@ public class MovieFragment extends BaseNoModelFragment<FragmentMovieBinding> {
                 if (success) {
                     ListUtils.isEmpty(items);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import util.ListUtils;
+import utils.ListUtils;
 
 import danhua.juchang.keruixin.R;
 
@@ -94,7 +94,7 @@ public class RankFragment extends BaseNoModelFragment<FragmentRankBinding> {
                     if (!TextUtils.isEmpty(keyword)) {
                         SearchArticleActivity.start(mContext, keyword);
                     } else {
-                        ToastUtils.b(R.string.not_input_search_content_tips);
+                        ToastUtils.showShort(R.string.not_input_search_content_tips);
                     }
                     return true;
                 }
@@ -133,7 +133,7 @@ public class RankFragment extends BaseNoModelFragment<FragmentRankBinding> {
                         getThreeData(((StkTagResBean) items.get(2)).getHashid());
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -157,7 +157,7 @@ public class RankFragment extends BaseNoModelFragment<FragmentRankBinding> {
                         imageAdapter1.setList(list);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -180,7 +180,7 @@ public class RankFragment extends BaseNoModelFragment<FragmentRankBinding> {
                         imageAdapter2.setList(list);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -203,7 +203,7 @@ public class RankFragment extends BaseNoModelFragment<FragmentRankBinding> {
                         imageAdapter3.setList(list);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -251,7 +251,7 @@ public class RankFragment extends BaseNoModelFragment<FragmentRankBinding> {
             default:
                 return;
         }
-        ToastUtils.b(R.string.no_about_data_tips);
+        ToastUtils.showShort(R.string.no_about_data_tips);
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for the maker's SDK: list helpers.
+package utils;
+
+import java.util.Collection;
+
+public class ListUtils {
+    public static boolean isEmpty(Collection<?> list) {
+        return list == null || list.isEmpty();
+    }
+}
