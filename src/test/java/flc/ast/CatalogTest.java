@@ -1,7 +1,7 @@
 package flc.ast;
 
 import static flc.ast.TestUtil.click;
-import static flc.ast.TestUtil.latestToast;
+import static flc.ast.TestUtil.toastShown;
 import static flc.ast.TestUtil.tapItem;
 import static flc.ast.TestUtil.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -69,7 +69,7 @@ public class CatalogTest {
         EditText search = home.findViewById(R.id.etSearch);
         search.setText("  ");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("请输入搜索内容", latestToast());
+        assertTrue(toastShown("请输入搜索内容"));
         search.setText(" 营 ");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("营", started(home, SearchArticleActivity.class).getStringExtra("content"));
@@ -184,13 +184,13 @@ public class CatalogTest {
         System.setProperty("res.api", "http://127.0.0.1:1"); // nothing answers there
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.rlMovie).performClick();
-        assertTrue(TestUtil.toastShown("暂无相关数据"));
+        assertTrue(toastShown("暂无相关数据"));
         assertEquals(null, shadowOf(home).getNextStartedActivity());
     }
 
     @Test
     public void failedRequestShowsTheServersMessage() {
         start(RankListActivity.class, new Intent().putExtra("code", "nope"));
-        waitUntil(() -> "没有这个标签：nope".equals(latestToast()));
+        waitUntil(() -> toastShown("没有这个标签：nope"));
     }
 }

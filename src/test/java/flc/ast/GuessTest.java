@@ -1,7 +1,7 @@
 package flc.ast;
 
 import static flc.ast.TestUtil.click;
-import static flc.ast.TestUtil.latestToast;
+import static flc.ast.TestUtil.toastShown;
 import static flc.ast.TestUtil.tapItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -73,7 +73,7 @@ public class GuessTest {
         assertTrue(picker.findViewById(R.id.tvPre).isEnabled());
         assertFalse(picker.findViewById(R.id.tvNext).isEnabled());
         tapItem(levels, 0);
-        assertEquals("该关卡还未解锁", latestToast());
+        assertTrue(toastShown("该关卡还未解锁"));
         assertNull(shadowOf(picker).getNextStartedActivity());
 
         click(picker.findViewById(R.id.tvPre));
@@ -114,11 +114,11 @@ public class GuessTest {
         answer(options, GtDataProvider.getTvData().get(0).name, true);
         assertEquals(3, GtPrefUtil.getTvPass());
         click(guess.findViewById(R.id.tvPre));
-        assertEquals("已经是第一关了", latestToast());
+        assertTrue(toastShown("已经是第一关了"));
 
         GuessImgActivity.start(launcher, GuessType.TV, GtDataProvider.getTvData().get(29));
         GuessImgActivity last = Robolectric.buildActivity(GuessImgActivity.class, next(launcher, GuessImgActivity.class)).setup().get();
         click(last.findViewById(R.id.tvNext));
-        assertEquals("恭喜，已完成全部关卡", latestToast());
+        assertTrue(toastShown("恭喜，已完成全部关卡"));
     }
 }

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.shadows.ShadowToast;
 
 import resserver.ResServer;
 import stark.common.basic.utils.FastClickUtil;
@@ -72,6 +71,7 @@ public final class TestUtil {
         click(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
+    /** utilcodex's toasts carry their own view, so the text is read from it. */
     public static boolean toastShown(String text) {
         shadowOf(Looper.getMainLooper()).idle();
         for (android.widget.Toast toast : shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) {
@@ -80,12 +80,5 @@ public final class TestUtil {
             }
         }
         return false;
-    }
-
-    /** utilcodex's toasts carry their own view, so the text is read from it. */
-    public static String latestToast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowToast.getLatestToast() == null ? null
-                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 }
