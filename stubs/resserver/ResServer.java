@@ -76,10 +76,6 @@ public class ResServer {
         return mServer.getAddress().getPort();
     }
 
-    public void stop() {
-        mServer.stop(0);
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String hashid = path.substring(path.lastIndexOf('/') + 1);
