@@ -72,12 +72,13 @@ public class MovieArticleActivity extends BaseAc<ActivityMovieArticleBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tvCollect:
-                if (getCollectManager().isCollect(sCurrentResBean)) {
+                boolean collected = getCollectManager().isCollect(sCurrentResBean);
+                if (collected) {
                     getCollectManager().del(sCurrentResBean);
                 } else {
                     getCollectManager().add(sCurrentResBean);
                 }
-                mDataBinding.tvCollect.setSelected(getCollectManager().isCollect(sCurrentResBean));
+                mDataBinding.tvCollect.setSelected(!collected);
                 break;
             case R.id.tvShare:
                 IntentUtil.shareText(mContext, getString(R.string.movie_commit_tips) + sCurrentResBean.getUrl());
