@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static flc.ast.TestUtil.click;
+import static flc.ast.TestUtil.failLoadMore;
 import static flc.ast.TestUtil.toastShown;
 import static flc.ast.TestUtil.tapItem;
 import static flc.ast.TestUtil.waitUntil;
@@ -12,10 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -34,6 +37,7 @@ import flc.ast.activity.MovieDetailActivity;
 import flc.ast.activity.RankListActivity;
 import flc.ast.activity.SearchArticleActivity;
 import flc.ast.adapter.MovieTabAdapter;
+import flc.ast.databinding.ActivitySearchArticleBinding;
 import flc.ast.fragment.RankFragment;
 
 /** Jobs 2-7: the catalogue screens against the resource server stand-in. */
@@ -109,6 +113,8 @@ public class CatalogTest {
         RecyclerView grid = activity.findViewById(R.id.rvList);
         SmartRefreshLayout refresh = activity.findViewById(R.id.smartrefresh);
         waitUntil(() -> count(grid) == 20);
+        // a failed load more leaves the page to the next one
+        failLoadMore(refresh);
         refresh.autoLoadMore();
         waitUntil(() -> count(grid) == 40);
         tapItem(grid, 0);
@@ -122,6 +128,8 @@ public class CatalogTest {
         View noData = activity.findViewById(R.id.tvNotData);
         waitUntil(() -> count(grid) == 2);
         assertEquals(View.GONE, noData.getVisibility());
+        ActivitySearchArticleBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(R.id.ivSearch, binding.ivSearchIcon.getId());
 
         EditText search = activity.findViewById(R.id.etSearch);
         search.setText("没有这部片");
@@ -166,7 +174,9 @@ public class CatalogTest {
         assertEquals(View.GONE, second.findViewById(R.id.flLeft).getVisibility());
         assertFalse(((TextView) second.findViewById(R.id.tvRightTitle)).getText().toString().isEmpty());
 
-        // 41 items: a full second page keeps load more open, the short third one ends it
+        // 41 items: a full second page keeps load more open, the short third one ends it; a
+        // failed load more fetches its page again next time
+        failLoadMore(refresh);
         refresh.autoLoadMore();
         waitUntil(() -> count(list) == 40);
         waitUntil(() -> !refresh.getState().isFinishing && !refresh.getState().isOpening);

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import java.util.Locale;
 
 import danhua.juchang.keruixin.R;
 import flc.ast.activity.MovieArticleActivity;
@@ -92,6 +93,20 @@ public class DetailCollectTest {
         Intent article = shadowOf(detail).getNextStartedActivity();
         assertEquals(MovieArticleActivity.class.getName(), article.getComponent().getClassName());
         assertTrue(article.getBooleanExtra("type", false));
+    }
+
+    @Test
+    public void detailScoreShowsUnderACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MovieDetailActivity.start(mLauncher, bean("x3", 87, 10, "", ""), false);
+            MovieDetailActivity detail = open(MovieDetailActivity.class);
+            assertEquals("8.7", text(detail, R.id.tvGrade));
+            assertEquals(4.35F, ((RatingBar) detail.findViewById(R.id.star)).getRating(), 0.01F);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -69,6 +72,16 @@ public final class TestUtil {
         list.scrollToPosition(position);
         waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         click(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** A load more that fails, as nothing answers at the client's address until it has ended. */
+    public static void failLoadMore(SmartRefreshLayout refresh) {
+        int toasts = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts().size();
+        System.setProperty("res.api", "http://127.0.0.1:1");
+        refresh.autoLoadMore();
+        waitUntil(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts().size() > toasts
+                && refresh.getState() == RefreshState.None);
+        startServer();
     }
 
     /** utilcodex's toasts carry their own view, so the text is read from it. */

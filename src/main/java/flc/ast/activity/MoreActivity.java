@@ -99,6 +99,8 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                     } else if (success) {
                         mDataBinding.smartRefresh.finishLoadMoreWithNoMoreData();
                     } else {
+                        // The failed page is asked for again by the next load more.
+                        mPage--;
                         mDataBinding.smartRefresh.finishLoadMore();
                     }
                     if (!success) {

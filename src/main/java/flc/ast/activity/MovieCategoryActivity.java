@@ -175,6 +175,8 @@ public class MovieCategoryActivity extends BaseAc<ActivityMovieCategoryBinding> 
                     if (isRefresh) {
                         mDataBinding.smartRefresh.finishRefresh();
                     } else {
+                        // The failed page is asked for again by the next load more.
+                        mPage--;
                         mDataBinding.smartRefresh.finishLoadMore();
                     }
                     ToastUtils.showShort(msg);

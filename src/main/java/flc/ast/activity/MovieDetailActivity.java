@@ -23,6 +23,7 @@ import flc.ast.bean.ActorBean;
 import flc.ast.databinding.ActivityMovieDetailBinding;
 
 import java.util.List;
+import java.util.Locale;
 
 import collect.MovieCollectManager;
 import collect.TvCollectManager;
@@ -88,7 +89,7 @@ public class MovieDetailActivity extends BaseAc<ActivityMovieDetailBinding> {
             mDataBinding.starView.setVisibility(View.GONE);
             mDataBinding.tvNoScore.setVisibility(View.VISIBLE);
         } else {
-            String text = String.format("%.1f", (double) sCurrentResBean.getScore_total() / sCurrentResBean.getScore_count());
+            String text = String.format(Locale.US, "%.1f", (double) sCurrentResBean.getScore_total() / sCurrentResBean.getScore_count());
             mDataBinding.tvScore.setText(text);
             setStar(text);
         }

@@ -89,6 +89,8 @@ public class RankListActivity extends BaseAc<ActivityRankListBinding> {
                     if (isRefresh) {
                         mDataBinding.smartRefresh.finishRefresh();
                     } else {
+                        // The failed page is asked for again by the next load more.
+                        mPage--;
                         mDataBinding.smartRefresh.finishLoadMore();
                     }
                     ToastUtils.showShort(resMsg);
