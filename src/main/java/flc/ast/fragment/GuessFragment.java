@@ -1,6 +1,5 @@
 package flc.ast.fragment;
 
-import android.content.Context;
 import android.view.View;
 
 import com.stark.guesstv.lib.module.constant.GuessType;
@@ -45,16 +44,13 @@ public class GuessFragment extends BaseNoModelFragment<FragmentGuessBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        Context mContext;
         GuessType guessType;
-        // Unknown ids return early, so start is reached only after both locals are assigned.
+        // Unknown ids return early, so start is reached only after guessType is assigned.
         switch (v.getId()) {
             case R.id.ivGuessTv:
-                mContext = this.mContext;
                 guessType = GuessType.TV;
                 break;
             case R.id.ivGuessRole:
-                mContext = this.mContext;
                 guessType = GuessType.ACTOR;
                 break;
             default:

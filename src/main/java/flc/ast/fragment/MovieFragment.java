@@ -1,6 +1,5 @@
 package flc.ast.fragment;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -146,31 +145,21 @@ public class MovieFragment extends BaseNoModelFragment<FragmentMovieBinding> {
      */
     @Override
     public void onClickCallback(View v) {
-        Context mContext;
-        int type;
         switch (v.getId()) {
             case R.id.tvMore:
                 startActivity(MoreActivity.class);
                 break;
             case R.id.ivAction:
-                mContext = this.mContext;
-                type = 1;
-                MovieCategoryActivity.start(mContext, type);
+                MovieCategoryActivity.start(mContext, 1);
                 break;
             case R.id.ivLove:
-                mContext = this.mContext;
-                type = 3;
-                MovieCategoryActivity.start(mContext, type);
+                MovieCategoryActivity.start(mContext, 3);
                 break;
             case R.id.ivSuspense:
-                mContext = this.mContext;
-                type = 4;
-                MovieCategoryActivity.start(mContext, type);
+                MovieCategoryActivity.start(mContext, 4);
                 break;
             case R.id.ivJoke:
-                mContext = this.mContext;
-                type = 0;
-                MovieCategoryActivity.start(mContext, type);
+                MovieCategoryActivity.start(mContext, 0);
                 break;
             default:
                 break;

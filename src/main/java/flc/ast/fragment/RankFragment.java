@@ -1,6 +1,5 @@
 package flc.ast.fragment;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -215,36 +214,24 @@ public class RankFragment extends BaseNoModelFragment<FragmentRankBinding> {
      */
     @Override
     public void onClickCallback(View v) {
-        Context mContext;
-        List<StkTagResBean> list;
-        int i;
         switch (v.getId()) {
             case R.id.rlCartoon:
                 if (!ListUtils.isEmpty(mTagResBeans)) {
-                    mContext = this.mContext;
-                    list = mTagResBeans;
-                    i = 2;
                     // Passes both the tag hash id and its index, so RankListActivity receives
                     // which ranking was opened.
-                    RankListActivity.start(mContext, list.get(i).getHashid(), i);
+                    RankListActivity.start(mContext, mTagResBeans.get(2).getHashid(), 2);
                     return;
                 }
                 break;
             case R.id.rlMovie:
                 if (!ListUtils.isEmpty(mTagResBeans)) {
-                    mContext = this.mContext;
-                    list = mTagResBeans;
-                    i = 0;
-                    RankListActivity.start(mContext, list.get(i).getHashid(), i);
+                    RankListActivity.start(mContext, mTagResBeans.get(0).getHashid(), 0);
                     return;
                 }
                 break;
             case R.id.rlTv:
                 if (!ListUtils.isEmpty(mTagResBeans)) {
-                    mContext = this.mContext;
-                    list = mTagResBeans;
-                    i = 1;
-                    RankListActivity.start(mContext, list.get(i).getHashid(), i);
+                    RankListActivity.start(mContext, mTagResBeans.get(1).getHashid(), 1);
                     return;
                 }
                 break;
