@@ -193,7 +193,7 @@ public class RankListActivity extends BaseAc<ActivityRankListBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter instanceof RankAdapter) {
             // The last argument is true only when the list was opened with index 1.
-            MovieDetailActivity.start(mContext, (StkResBeanExtraData) (mRankAdapter.getItem(position)), mSelIndex == 1);
+            MovieDetailActivity.start(mContext, mRankAdapter.getItem(position), mSelIndex == 1);
         }
     }
 }

@@ -32,7 +32,6 @@ import java.util.List;
 import java.util.Map;
 
 import stark.common.api.StkResApi;
-import stark.common.api.StkResApiService;
 import stark.common.basic.retrofit.BaseApi;
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.IntentUtil;
@@ -113,7 +112,7 @@ public class SearchArticleActivity extends BaseAc<ActivitySearchArticleBinding> 
         } else {
             // On a miss the observer is given the same cacheKey that was looked up above.
             BaseApi.handleObservable(this,
-                    ((StkResApiService) ApiClient.instance.getApiService())
+                    ApiClient.instance.getApiService()
                     .getTagResourceList("http://api.example/api/tag/getTagResourceList/sNCt15rEsLQ", paramMap),
                     new CachedResultObserver(cacheKey, true, callbackWrapper));
         }
@@ -181,7 +180,7 @@ public class SearchArticleActivity extends BaseAc<ActivitySearchArticleBinding> 
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter instanceof MovieAdapter) {
             // This always passes true, whatever list the item came from.
-            MovieDetailActivity.start(mContext, (StkResBeanExtraData) (mMovieAdapter.getItem(position)), true);
+            MovieDetailActivity.start(mContext, mMovieAdapter.getItem(position), true);
         }
     }
 }
