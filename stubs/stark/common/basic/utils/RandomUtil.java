@@ -6,8 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class RandomUtil {
-    @SafeVarargs
-    public static <T> List<T> randomGetItems(List<T> list, int count, T... type) {
+    public static <T> List<T> randomGetItems(List<T> list, int count) {
         List<T> items = new ArrayList<>(list);
         Collections.shuffle(items);
         return items.subList(0, Math.min(count, items.size()));

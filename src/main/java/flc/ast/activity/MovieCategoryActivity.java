@@ -151,8 +151,8 @@ public class MovieCategoryActivity extends BaseAc<ActivityMovieCategoryBinding> 
                         // list.size() items picked by RandomUtil. Later pages are appended in
                         // server order.
                         if (mPage == 1) {
-                            List<StkResBeanExtraData<ActorBean>> randomGetItems = RandomUtil.randomGetItems(list, list.size(), new StkResBeanExtraData[0]);
-                            mMovieAdapter.setList(randomGetItems);
+                            List<StkResBeanExtraData<ActorBean>> randomList = RandomUtil.randomGetItems(list, list.size());
+                            mMovieAdapter.setList(randomList);
                             mDataBinding.smartRefresh.finishRefresh();
                         } else {
                             mMovieAdapter.addData(list);

@@ -111,7 +111,7 @@ public class MovieDetailActivity extends BaseAc<ActivityMovieDetailBinding> {
                 if (success) {
                     if (!ListUtils.isEmpty(list)) {
                         // Shows six recommendations picked at random from the first page of 20.
-                        List<StkResBeanExtraData<ActorBean>> randomList = RandomUtil.randomGetItems(list, 6, new StkResBeanExtraData[0]);
+                        List<StkResBeanExtraData<ActorBean>> randomList = RandomUtil.randomGetItems(list, 6);
                         mMovieAdapter.setList(randomList);
                     }
                 } else {

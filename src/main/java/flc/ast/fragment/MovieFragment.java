@@ -33,7 +33,6 @@ import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.RandomUtil;
 import stark.common.basic.utils.StatusBarUtils;
-import stark.common.bean.StkResBeanExtraData;
 
 import callback.ApiResultCallback;
 
@@ -111,7 +110,7 @@ public class MovieFragment extends BaseNoModelFragment<FragmentMovieBinding> {
                 if (success) {
                     // An empty successful reply leaves the grid unchanged.
                     if (!ListUtils.isEmpty(items)) {
-                        List list = RandomUtil.randomGetItems(items, 12, new StkResBeanExtraData[0]);
+                        List list = RandomUtil.randomGetItems(items, 12);
                         mMovieAdapter.setList(list);
                     }
                 } else {

@@ -152,7 +152,7 @@ public class RankFragment extends BaseNoModelFragment<FragmentRankBinding> {
                 List items = (List) extraObj;
                 if (success) {
                     if (!ListUtils.isEmpty(items)) {
-                        List list = RandomUtil.randomGetItems(items, 3, new StkResBeanExtraData[0]);
+                        List list = RandomUtil.randomGetItems(items, 3);
                         imageAdapter1.setList(list);
                     }
                 } else {
@@ -175,7 +175,7 @@ public class RankFragment extends BaseNoModelFragment<FragmentRankBinding> {
                 List items = (List) extraObj;
                 if (success) {
                     if (!ListUtils.isEmpty(items)) {
-                        List list = RandomUtil.randomGetItems(items, 3, new StkResBeanExtraData[0]);
+                        List list = RandomUtil.randomGetItems(items, 3);
                         imageAdapter2.setList(list);
                     }
                 } else {
@@ -198,7 +198,7 @@ public class RankFragment extends BaseNoModelFragment<FragmentRankBinding> {
                 List items = (List) extraObj;
                 if (success) {
                     if (!ListUtils.isEmpty(items)) {
-                        List list = RandomUtil.randomGetItems(items, 3, new StkResBeanExtraData[0]);
+                        List list = RandomUtil.randomGetItems(items, 3);
                         imageAdapter3.setList(list);
                     }
                 } else {
