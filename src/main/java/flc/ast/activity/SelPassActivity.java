@@ -52,15 +52,13 @@ public class SelPassActivity extends BaseMvpActivity<SelPassPresenter, ActivityS
         StatusBarUtils.setSystemStatusTextColor(false, this);
         StatusBarHelper.setLightMode(this, false);
         // navigation bar
-        int color = Color.parseColor("#00000000");
-
         Window window = this.getWindow();
 
         // let the window draw the system bar backgrounds
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
         // This takes effect only with the flag added above.
-        window.setNavigationBarColor(color);
+        window.setNavigationBarColor(Color.TRANSPARENT);
 
         mDataBinding.tvPre.setOnClickListener(this);
         mDataBinding.tvNext.setOnClickListener(this);
