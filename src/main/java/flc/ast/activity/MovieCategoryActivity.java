@@ -120,7 +120,7 @@ public class MovieCategoryActivity extends BaseAc<ActivityMovieCategoryBinding> 
         mDataBinding.smartRefresh.setRefreshFooter(new ClassicsFooter(mContext));
         mDataBinding.smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshContainer) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh restarts at page 1. Load-more bumps mPage before the request, and
                 // getData reads mPage when it builds the request.
                 mPage = 1;
@@ -128,7 +128,7 @@ public class MovieCategoryActivity extends BaseAc<ActivityMovieCategoryBinding> 
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshContainer) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 mPage++;
                 getData(false, hashid);
             }
