@@ -96,7 +96,7 @@ public class SelPassActivity extends BaseMvpActivity<SelPassPresenter, ActivityS
 
     @Override
     public void initData() {
-        mPresenter.loadFistPageData();
+        mPresenter.loadFirstPageData();
     }
 
     @Override

@@ -45,7 +45,7 @@ public class SelPassPresenter extends APresenter<SelPassView> {
         }
     }
 
-    public void loadFistPageData() {
+    public void loadFirstPageData() {
         mCurPage = 0;
         loadPageData(mCurPage);
     }
