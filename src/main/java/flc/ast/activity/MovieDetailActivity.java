@@ -129,15 +129,15 @@ public class MovieDetailActivity extends BaseAc<ActivityMovieDetailBinding> {
         String result = "";
         if (!ListUtils.isEmpty(sCurrentResBean.getExtraData().actorList)) {
             int i = 0;
-            for (ActorBean.actorList actorList : sCurrentResBean.getExtraData().actorList) {
-                if (TextUtils.isEmpty(actorList.name)) {
+            for (ActorBean.actorList actor : sCurrentResBean.getExtraData().actorList) {
+                if (TextUtils.isEmpty(actor.name)) {
                     continue;
                 }
                 StringBuilder builder = new StringBuilder(result);
                 if (i != 0) {
                     builder.append("、");
                 }
-                builder.append(actorList.name);
+                builder.append(actor.name);
                 result = builder.toString();
                 i++;
             }
