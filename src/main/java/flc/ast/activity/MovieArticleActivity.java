@@ -25,7 +25,7 @@ import stark.common.bean.StkResBeanExtraData;
 public class MovieArticleActivity extends BaseAc<ActivityMovieArticleBinding> {
 
     private static StkResBeanExtraData<ActorBean> sCurrentResBean;
-    private boolean mHasType;
+    private boolean mIsTv;
 
     @Override
     public int onCreate() {
@@ -35,7 +35,7 @@ public class MovieArticleActivity extends BaseAc<ActivityMovieArticleBinding> {
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.rlEv1Container);
-        mHasType = getIntent().getBooleanExtra("type", false);
+        mIsTv = getIntent().getBooleanExtra("type", false);
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.tvCollect.setOnClickListener(this);
         mDataBinding.tvShare.setOnClickListener(this);
@@ -46,15 +46,15 @@ public class MovieArticleActivity extends BaseAc<ActivityMovieArticleBinding> {
     public void initData() {
     }
 
-    public static void start(Context context, StkResBeanExtraData<ActorBean> resBean, boolean hasType) {
+    public static void start(Context context, StkResBeanExtraData<ActorBean> resBean, boolean isTv) {
         Intent intent = IntentUtil.getIntent(context, MovieArticleActivity.class);
         sCurrentResBean = resBean;
-        intent.putExtra("type", hasType);
+        intent.putExtra("type", isTv);
         context.startActivity(intent);
     }
 
     private CollectManager getCollectManager() {
-        return mHasType ? TvCollectManager.getInstance() : MovieCollectManager.getInstance();
+        return mIsTv ? TvCollectManager.getInstance() : MovieCollectManager.getInstance();
     }
 
     @Override

@@ -48,7 +48,7 @@ public class MovieDetailActivity extends BaseAc<ActivityMovieDetailBinding> {
      * start() is held.
      */
     private static StkResBeanExtraData<ActorBean> sCurrentResBean;
-    private boolean mHasType;
+    private boolean mIsTv;
     private MovieAdapter mMovieAdapter;
     private boolean isExpanded = false;
 
@@ -67,7 +67,7 @@ public class MovieDetailActivity extends BaseAc<ActivityMovieDetailBinding> {
         getStartEvent1(mDataBinding.event1Container);
         getStartEvent5(mDataBinding.event5Container);
 
-        mHasType = getIntent().getBooleanExtra("type", false);
+        mIsTv = getIntent().getBooleanExtra("type", false);
         mDataBinding.ivBack.setOnClickListener(this);
         Glide.with(this).load(sCurrentResBean.getThumbUrl()).into(mDataBinding.ivCover);
         Glide.with(this).load(sCurrentResBean.getThumbUrl()).into(mDataBinding.ivBackground);
@@ -152,13 +152,13 @@ public class MovieDetailActivity extends BaseAc<ActivityMovieDetailBinding> {
     }
 
     /**
-     * The bean is stored before startActivity so that initView finds it. hasType true ties the
+     * The bean is stored before startActivity so that initView finds it. isTv true ties the
      * collect button to the TV collection.
      */
-    public static void start(Context context, StkResBeanExtraData<ActorBean> resBean, boolean hasType) {
+    public static void start(Context context, StkResBeanExtraData<ActorBean> resBean, boolean isTv) {
         Intent intent = IntentUtil.getIntent(context, MovieDetailActivity.class);
         sCurrentResBean = resBean;
-        intent.putExtra("type", hasType);
+        intent.putExtra("type", isTv);
         context.startActivity(intent);
     }
 
@@ -189,9 +189,9 @@ public class MovieDetailActivity extends BaseAc<ActivityMovieDetailBinding> {
                 isExpanded = !isExpanded;
                 break;
             case R.id.tvCollect:
-                // The button's selected state mirrors membership in whichever collection mHasType
+                // The button's selected state mirrors membership in whichever collection mIsTv
                 // picks.
-                if (mHasType) {
+                if (mIsTv) {
                     if (TvCollectManager.getInstance().isCollect(sCurrentResBean)) {
                         TvCollectManager.getInstance().del(sCurrentResBean);
                         mDataBinding.tvCollect.setSelected(false);
@@ -210,7 +210,7 @@ public class MovieDetailActivity extends BaseAc<ActivityMovieDetailBinding> {
                 }
                 break;
             case R.id.tvDetail:
-                MovieArticleActivity.start(mContext, sCurrentResBean, mHasType);
+                MovieArticleActivity.start(mContext, sCurrentResBean, mIsTv);
                 break;
             case R.id.tvShare:
                 IntentUtil.shareText(mContext, getString(R.string.movie_commit_tips) + sCurrentResBean.getUrl());
@@ -221,8 +221,8 @@ public class MovieDetailActivity extends BaseAc<ActivityMovieDetailBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter instanceof MovieAdapter) {
-            // A recommendation opens MovieArticleActivity directly and keeps the current mHasType.
-            MovieArticleActivity.start(mContext, mMovieAdapter.getItem(position), mHasType);
+            // A recommendation opens MovieArticleActivity directly and keeps the current mIsTv.
+            MovieArticleActivity.start(mContext, mMovieAdapter.getItem(position), mIsTv);
         }
     }
 
@@ -233,7 +233,7 @@ public class MovieDetailActivity extends BaseAc<ActivityMovieDetailBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        if (mHasType) {
+        if (mIsTv) {
             mDataBinding.tvCollect.setSelected(TvCollectManager.getInstance().isCollect(sCurrentResBean));
         } else {
             mDataBinding.tvCollect.setSelected(MovieCollectManager.getInstance().isCollect(sCurrentResBean));
