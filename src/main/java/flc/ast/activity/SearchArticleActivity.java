@@ -60,15 +60,15 @@ public class SearchArticleActivity extends BaseAc<ActivitySearchArticleBinding> 
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 List<StkResBeanExtraData<ActorBean>> list = (List<StkResBeanExtraData<ActorBean>>) data;
                 if (success) {
-                    // An empty result shows tvSearch. On failure, both views are left as they
+                    // An empty result shows tvNotData. On failure, both views are left as they
                     // were.
                     if (!ListUtils.isEmpty(list)) {
                         mDataBinding.rvList.setVisibility(View.VISIBLE);
-                        mDataBinding.tvSearch.setVisibility(View.GONE);
+                        mDataBinding.tvNotData.setVisibility(View.GONE);
                         mMovieAdapter.setList(list);
                     } else {
                         mDataBinding.rvList.setVisibility(View.GONE);
-                        mDataBinding.tvSearch.setVisibility(View.VISIBLE);
+                        mDataBinding.tvNotData.setVisibility(View.VISIBLE);
                     }
                 } else {
                     ToastUtils.showShort(msg);
@@ -135,7 +135,7 @@ public class SearchArticleActivity extends BaseAc<ActivitySearchArticleBinding> 
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.rlEv1Container);
-        getStartEvent5(mDataBinding.rlEv2Container);
+        getStartEvent5(mDataBinding.rlEv5Container);
         // This is null when the extra is missing, and getResult turns null into "".
         mKey = getIntent().getStringExtra("content");
         mDataBinding.searchEdit.setText(mKey);

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import stark.common.basic.view.StkEditText;
 
 /**
- * Holds final references to a search field, its icon, two containers, a result list and a search
- * button.
+ * Holds final references to a search field, its icon, two containers, a result list and the text
+ * shown when nothing is found.
  */
 public abstract class ActivitySearchArticleBinding extends ViewDataBinding {
   @NonNull
@@ -26,7 +26,7 @@ public abstract class ActivitySearchArticleBinding extends ViewDataBinding {
   public final RelativeLayout rlEv1Container;
 
   @NonNull
-  public final RelativeLayout rlEv2Container;
+  public final RelativeLayout rlEv5Container;
 
   @NonNull
   public final RecyclerView rvList;
@@ -35,7 +35,7 @@ public abstract class ActivitySearchArticleBinding extends ViewDataBinding {
   public final StkEditText searchEdit;
 
   @NonNull
-  public final TextView tvSearch;
+  public final TextView tvNotData;
 
   /**
    * searchEdit is the first view parameter, then ivBack and ivSearchIcon, as the Impl passes the
@@ -44,15 +44,15 @@ public abstract class ActivitySearchArticleBinding extends ViewDataBinding {
    */
   public ActivitySearchArticleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, StkEditText searchEdit, ImageView ivBack, ImageView ivSearchIcon,
-      RelativeLayout rlEv1Container, RelativeLayout rlEv2Container, RecyclerView rvList,
-      TextView tvSearch) {
+      RelativeLayout rlEv1Container, RelativeLayout rlEv5Container, RecyclerView rvList,
+      TextView tvNotData) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchEdit = searchEdit;
     this.ivBack = ivBack;
     this.ivSearchIcon = ivSearchIcon;
     this.rlEv1Container = rlEv1Container;
-    this.rlEv2Container = rlEv2Container;
+    this.rlEv5Container = rlEv5Container;
     this.rvList = rvList;
-    this.tvSearch = tvSearch;
+    this.tvNotData = tvNotData;
   }
 }
